@@ -15,8 +15,10 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Map<Integer, String> names = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getFields()[0].getInt(null) >> 16 & 0xff;
-            assertNull(type.getSimpleName(), typeOwners.put(typeByte, type.getSimpleName()));
+            Field first = type.getFields()[0];
+            int typeByte = first.getInt(null) >> 16 & 0xff;
+            String owner = type.getSimpleName() + "." + first.getName();
+            assertNull(owner, typeOwners.put(typeByte, owner));
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
